@@ -1,7 +1,6 @@
 package com.tortetec.nightlights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +17,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -108,5 +106,18 @@ class NightLightsTest {
         }
         assertEquals(34, stringLights.size());
         assertEquals(stringLights, cutout);
+    }
+
+    @Test
+    void nightLightsArePlacedDarkAndSwitchOnEachRightClick() {
+        for (String name : List.of("frog_blue", "octopus_red", "mushroom_lime")) {
+            class_1937 world = new class_1937();
+            assertTrue(Launcher.place(world, POS, block(name)), name);
+            assertLight(world, name, 0, false);
+            assertTrue(rightClick(world).method_23665(), name);
+            assertLight(world, name, 8, true);
+            rightClick(world);
+            assertLight(world, name, 0, false);
+        }
     }
 }
