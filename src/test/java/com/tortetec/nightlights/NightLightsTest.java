@@ -1,6 +1,7 @@
 package com.tortetec.nightlights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -118,6 +120,24 @@ class NightLightsTest {
             assertLight(world, name, 8, true);
             rightClick(world);
             assertLight(world, name, 0, false);
+        }
+    }
+
+    @Test
+    void stringLightsHangOnlyFromTheBlockAbove() {
+        for (String name : List.of("fairy_lights_red", "hanging_lights_default", "frog_green")) {
+            boolean hangs = !name.startsWith("frog");
+            class_1937 world = new class_1937();
+            assertEquals(!hangs, Launcher.place(world, POS, block(name)), name);
+            world.method_8652(POS.method_10084(), class_2246.field_10340.method_9564(), class_2248.field_31036);
+            assertTrue(Launcher.place(world, POS, block(name)), name);
+            if (hangs) {
+                assertLight(world, name, 6, true);
+                assertFalse(rightClick(world).method_23665(), name);
+                assertLight(world, name, 6, true);
+            }
+            world.method_8652(POS.method_10084(), class_2246.field_10124.method_9564(), class_2248.field_31036);
+            assertSame(hangs ? class_2246.field_10124 : block(name), world.method_8320(POS).method_26204(), name);
         }
     }
 }
