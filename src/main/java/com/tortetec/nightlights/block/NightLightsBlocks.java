@@ -270,9 +270,9 @@ public class NightLightsBlocks {
     private static class_2248 registerBlock(String name, class_2248 block)
     {
         registerBlockItem(name, block);
-        // The namespace is fixed to "nightlights". The name becomes the identifier path, so it
+        // The namespace is the mod id, "nightlights". The name becomes the identifier path, so it
         // must be lowercase with underscores, as every name in this class is.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("nightlights", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(NightLightsMain.MOD_ID, name), block);
     }
 
     /**
@@ -280,7 +280,7 @@ public class NightLightsBlocks {
      * not used by either caller.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("nightlights", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(NightLightsMain.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings()));
     }
 
@@ -291,7 +291,7 @@ public class NightLightsBlocks {
     private static class_2248 registerNightLightBlock(String name, class_2248 block)
     {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("nightlights", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(NightLightsMain.MOD_ID, name), block);
     }
 
     /**
